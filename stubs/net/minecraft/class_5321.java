@@ -1,0 +1,5 @@
+// Stand-in: the game's RegistryKey.
+package net.minecraft;
+
+public class class_5321<T> {
+}

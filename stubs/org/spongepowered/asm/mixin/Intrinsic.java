@@ -1,0 +1,6 @@
+// Stand-in: the Mixin library.
+package org.spongepowered.asm.mixin;
+
+public @interface Intrinsic {
+    boolean displace();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Mixin library.
+package org.spongepowered.asm.mixin;
+
+public @interface Unique {
+}
