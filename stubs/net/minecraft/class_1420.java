@@ -1,4 +1,4 @@
-// Stand-in: the game's BatEntity; the game merges BatMixin into it, here it inherits it.
+// Stand-in: the game's BatEntity; it inherits BatMixin, which the game merges in.
 package net.minecraft;
 
 import lv.id.bonne.batzapper.mixin.BatMixin;

@@ -13,5 +13,9 @@ public class class_243 {
     public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
     public class_243 method_1020(class_243 other) { return method_1031(-other.field_1352, -other.field_1351, -other.field_1350); }
     public class_243 method_1021(double factor) { return new class_243(field_1352 * factor, field_1351 * factor, field_1350 * factor); }
-    public double method_1022(class_243 other) { class_243 d = method_1020(other); return Math.hypot(Math.hypot(d.field_1352, d.field_1351), d.field_1350); }
+
+    public double method_1022(class_243 other) {
+        class_243 d = method_1020(other);
+        return Math.hypot(Math.hypot(d.field_1352, d.field_1351), d.field_1350);
+    }
 }
